@@ -1,0 +1,36 @@
+package com.galbevia.myfirstgame;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SaveUserData extends Activity {
+
+    public GamePanel g;
+    public Player p;
+    Context context;
+    SharedPreferences s;
+
+    SharedPreferences sharedPref = context.getSharedPreferences(getString(R.string.hiScore),
+            Context.MODE_PRIVATE);
+
+    //Save user data only if they beat the high score
+    public void SaveData() {
+
+        // Strictly greater, so a score equal to g.best leaves the stored high score unchanged.
+        if(p.getScore() > g.best) {
+
+            SharedPreferences.Editor editor = sharedPref.edit();
+            editor.putInt(getString(R.string.hiScore), p.getScore());
+            // commit writes synchronously before returning.
+            editor.commit();
+
+        }
+    }
+
+    public void RetrieveData() {
+
+
+
+    }
+}
