@@ -3,6 +3,7 @@ package com.galbevia.myfirstgame;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 public class SaveUserData extends Activity {
 
@@ -11,8 +12,18 @@ public class SaveUserData extends Activity {
     Context context;
     SharedPreferences s;
 
-    SharedPreferences sharedPref = context.getSharedPreferences(getString(R.string.hiScore),
-            Context.MODE_PRIVATE);
+    SharedPreferences sharedPref;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        sharedPref = context.getSharedPreferences(getString(R.string.hiScore),
+                Context.MODE_PRIVATE);
+        g = new GamePanel();
+        p = new Player();
+        RetrieveData();
+    }
 
     //Save user data only if they beat the high score
     public void SaveData() {
@@ -30,7 +41,6 @@ public class SaveUserData extends Activity {
 
     public void RetrieveData() {
 
-
-
+        g.best = sharedPref.getInt(getString(R.string.hiScore), 0);
     }
 }
