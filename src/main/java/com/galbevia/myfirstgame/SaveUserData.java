@@ -35,6 +35,7 @@ public class SaveUserData extends Activity {
             editor.putInt(getString(R.string.hiScore), p.getScore());
             // commit writes synchronously before returning.
             editor.commit();
+            g.best = p.getScore();
 
         }
     }

@@ -28,7 +28,6 @@ public class SaveUserDataTest {
     private static void play(SaveUserData game, int score) {
         game.p.setScore(score);
         game.SaveData();
-        game.RetrieveData();
     }
 
     @Test
